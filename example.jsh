@@ -1,4 +1,4 @@
-// Plays React Native's part: loads the packages and calls the module.
+// Plays React Native's part.
 import com.obravio.*;
 for (Object p : new com.obravio.generated.BasePackageList().getPackageList()) System.out.println(p);
 for (var m : new MemoryHandlerPackage().createNativeModules(new com.facebook.react.bridge.ReactApplicationContext()))
